@@ -28,15 +28,15 @@ public class P1Schritt3UpActivity extends AppCompatActivity {
 		// All five button ids used below must exist in this layout.
 		setContentView(R.layout.activityp1schritt3up);
 		
-		buttonP1Schritt3StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt3StrategieStartseite);
+		buttonP1Schritt3StrategieStartseite = findViewById(R.id.buttonP1Schritt3StrategieStartseite);
 		
-		buttonP1Schritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt3StrategieUebersicht);
+		buttonP1Schritt3StrategieUebersicht = findViewById(R.id.buttonP1Schritt3StrategieUebersicht);
 		
-		buttonP1Schritt3StrategieBack = (Button) findViewById(R.id.buttonP1Schritt3StrategieBack);
+		buttonP1Schritt3StrategieBack = findViewById(R.id.buttonP1Schritt3StrategieBack);
 		
-		buttonP1Schritt3StrategieDown = (Button) findViewById(R.id.buttonP1Schritt3StrategieDown);
+		buttonP1Schritt3StrategieDown = findViewById(R.id.buttonP1Schritt3StrategieDown);
 		
-		buttonP1Schritt3StrategieForward = (Button) findViewById(R.id.buttonP1Schritt3StrategieForward);
+		buttonP1Schritt3StrategieForward = findViewById(R.id.buttonP1Schritt3StrategieForward);
 
 		buttonP1Schritt3StrategieStartseite.setOnClickListener(new View.OnClickListener()
 		{

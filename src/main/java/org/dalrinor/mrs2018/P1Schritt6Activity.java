@@ -25,11 +25,11 @@ public class P1Schritt6Activity extends AppCompatActivity {
 		// null button.
 		setContentView(R.layout.activityp1schritt6);
 		
-		buttonP1Schritt6Startseite = (Button) findViewById(R.id.buttonP1Schritt6Startseite);
-		buttonP1Schritt6Uebersicht = (Button) findViewById(R.id.buttonP1Schritt6Uebersicht);
-		buttonP1Schritt6Back = (Button) findViewById(R.id.buttonP1Schritt6Back);
-		buttonP1Schritt6Up = (Button) findViewById(R.id.buttonP1Schritt6Up);
-		buttonP1Schritt6Forward = (Button) findViewById(R.id.buttonP1Schritt6Forward);
+		buttonP1Schritt6Startseite = findViewById(R.id.buttonP1Schritt6Startseite);
+		buttonP1Schritt6Uebersicht = findViewById(R.id.buttonP1Schritt6Uebersicht);
+		buttonP1Schritt6Back = findViewById(R.id.buttonP1Schritt6Back);
+		buttonP1Schritt6Up = findViewById(R.id.buttonP1Schritt6Up);
+		buttonP1Schritt6Forward = findViewById(R.id.buttonP1Schritt6Forward);
 		
 		// *** Listener für Button buttonP1Schritt6Startseite ***
 		buttonP1Schritt6Startseite.setOnClickListener(new View.OnClickListener() {

@@ -27,11 +27,11 @@ public class P1Schritt7UpActivity extends AppCompatActivity {
         // The layout must be set before the findViewById calls below. Each ID has to exist in this
         // layout, or the lookup returns null and setting the listener throws.
         setContentView(R.layout.activityp1schritt7up);
-        buttonP1Schritt7StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt7StrategieStartseite);
-        buttonP1Schritt7StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt7StrategieUebersicht);
-        buttonP1Schritt7StrategieBack = (Button) findViewById(R.id.buttonP1Schritt7StrategieBack);
-        buttonP1Schritt7StrategieDown = (Button) findViewById(R.id.buttonP1Schritt7StrategieDown);
-        buttonP1Schritt7StrategieForward = (Button) findViewById(R.id.buttonP1Schritt7StrategieForward);
+        buttonP1Schritt7StrategieStartseite = findViewById(R.id.buttonP1Schritt7StrategieStartseite);
+        buttonP1Schritt7StrategieUebersicht = findViewById(R.id.buttonP1Schritt7StrategieUebersicht);
+        buttonP1Schritt7StrategieBack = findViewById(R.id.buttonP1Schritt7StrategieBack);
+        buttonP1Schritt7StrategieDown = findViewById(R.id.buttonP1Schritt7StrategieDown);
+        buttonP1Schritt7StrategieForward = findViewById(R.id.buttonP1Schritt7StrategieForward);
 
         buttonP1Schritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,10 +25,10 @@ public class P1Schritt8Activity extends AppCompatActivity {
         // The listeners below depend on all four IDs being present in this layout. A missing one
         // makes onCreate fail with a NullPointerException.
         setContentView(R.layout.activityp1schritt8);
-        buttonP1Schritt8Startseite = (Button) findViewById(R.id.buttonP1Schritt8Startseite);
-        buttonP1Schritt8Uebersicht = (Button) findViewById(R.id.buttonP1Schritt8Uebersicht);
-        buttonP1Schritt8Back = (Button) findViewById(R.id.buttonP1Schritt8Back);
-        buttonP1Schritt8Up = (Button) findViewById(R.id.buttonP1Schritt8Up);
+        buttonP1Schritt8Startseite = findViewById(R.id.buttonP1Schritt8Startseite);
+        buttonP1Schritt8Uebersicht = findViewById(R.id.buttonP1Schritt8Uebersicht);
+        buttonP1Schritt8Back = findViewById(R.id.buttonP1Schritt8Back);
+        buttonP1Schritt8Up = findViewById(R.id.buttonP1Schritt8Up);
 
         buttonP1Schritt8Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

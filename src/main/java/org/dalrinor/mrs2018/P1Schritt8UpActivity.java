@@ -24,10 +24,10 @@ public class P1Schritt8UpActivity extends AppCompatActivity {
         // All four button IDs must exist in this layout, or setting a listener on a null lookup
         // crashes onCreate.
         setContentView(R.layout.activityp1schritt8up);
-        buttonP1Schritt8StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt8StrategieStartseite);
-        buttonP1Schritt8StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt8StrategieUebersicht);
-        buttonP1Schritt8StrategieBack = (Button) findViewById(R.id.buttonP1Schritt8StrategieBack);
-        buttonP1Schritt8StrategieDown = (Button) findViewById(R.id.buttonP1Schritt8StrategieDown);
+        buttonP1Schritt8StrategieStartseite = findViewById(R.id.buttonP1Schritt8StrategieStartseite);
+        buttonP1Schritt8StrategieUebersicht = findViewById(R.id.buttonP1Schritt8StrategieUebersicht);
+        buttonP1Schritt8StrategieBack = findViewById(R.id.buttonP1Schritt8StrategieBack);
+        buttonP1Schritt8StrategieDown = findViewById(R.id.buttonP1Schritt8StrategieDown);
 
         buttonP1Schritt8StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

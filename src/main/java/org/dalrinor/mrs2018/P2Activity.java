@@ -24,9 +24,9 @@ public class P2Activity extends AppCompatActivity {
         // The three IDs looked up next must be defined in this layout, or the listener calls
         // throw.
         setContentView(R.layout.activityp2);
-        buttonP2Startseite = (Button) findViewById(R.id.buttonP2Startseite);
-        buttonP2Uebersicht = (Button) findViewById(R.id.buttonP2Uebersicht);
-        buttonP2Forward = (Button) findViewById(R.id.buttonP2Forward);
+        buttonP2Startseite = findViewById(R.id.buttonP2Startseite);
+        buttonP2Uebersicht = findViewById(R.id.buttonP2Uebersicht);
+        buttonP2Forward = findViewById(R.id.buttonP2Forward);
 
 
         buttonP2Startseite.setOnClickListener(new View.OnClickListener() {

@@ -25,11 +25,11 @@ public class P2Schritt2Activity extends AppCompatActivity {
         // All five IDs have to exist in this layout. A missing one causes a NullPointerException
         // when its listener is set.
         setContentView(R.layout.activityp2schritt2);
-        buttonP2Schritt2Startseite = (Button) findViewById(R.id.buttonP2Schritt2Startseite);
-        buttonP2Schritt2Uebersicht = (Button) findViewById(R.id.buttonP2Schritt2Uebersicht);
-        buttonP2Schritt2Back = (Button) findViewById(R.id.buttonP2Schritt2Back);
-        buttonP2Schritt2Up = (Button) findViewById(R.id.buttonP2Schritt2Up);
-        buttonP2Schritt2Forward = (Button) findViewById(R.id.buttonP2Schritt2Forward);
+        buttonP2Schritt2Startseite = findViewById(R.id.buttonP2Schritt2Startseite);
+        buttonP2Schritt2Uebersicht = findViewById(R.id.buttonP2Schritt2Uebersicht);
+        buttonP2Schritt2Back = findViewById(R.id.buttonP2Schritt2Back);
+        buttonP2Schritt2Up = findViewById(R.id.buttonP2Schritt2Up);
+        buttonP2Schritt2Forward = findViewById(R.id.buttonP2Schritt2Forward);
 
         buttonP2Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,9 +19,9 @@ public class P3Activity extends AppCompatActivity {
         // The layout must define all three button ids, or findViewById returns null and the
         // setOnClickListener calls below throw.
         setContentView(R.layout.activityp3);
-        buttonP3Startseite = (Button) findViewById(R.id.buttonP3Startseite);
-        buttonP3Uebersicht = (Button) findViewById(R.id.buttonP3Uebersicht);
-        buttonP3Forward = (Button) findViewById(R.id.buttonP3Forward);
+        buttonP3Startseite = findViewById(R.id.buttonP3Startseite);
+        buttonP3Uebersicht = findViewById(R.id.buttonP3Uebersicht);
+        buttonP3Forward = findViewById(R.id.buttonP3Forward);
 
         buttonP3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

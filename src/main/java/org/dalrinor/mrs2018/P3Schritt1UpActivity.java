@@ -18,10 +18,10 @@ public class P3Schritt1UpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must provide the four Strategie button ids used below.
         setContentView(R.layout.activityp3schritt1up);
-        buttonP3Schritt1StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt1StrategieStartseite);
-        buttonP3Schritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt1StrategieUebersicht);
-        buttonP3Schritt1StrategieDown = (Button) findViewById(R.id.buttonP3Schritt1StrategieDown);
-        buttonP3Schritt1StrategieForward = (Button) findViewById(R.id.buttonP3Schritt1StrategieForward);
+        buttonP3Schritt1StrategieStartseite = findViewById(R.id.buttonP3Schritt1StrategieStartseite);
+        buttonP3Schritt1StrategieUebersicht = findViewById(R.id.buttonP3Schritt1StrategieUebersicht);
+        buttonP3Schritt1StrategieDown = findViewById(R.id.buttonP3Schritt1StrategieDown);
+        buttonP3Schritt1StrategieForward = findViewById(R.id.buttonP3Schritt1StrategieForward);
 
         buttonP3Schritt1StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){

@@ -19,11 +19,11 @@ public class P3Schritt3Activity extends AppCompatActivity {
         // All five button ids must exist in this layout, otherwise findViewById yields null and
         // the listener setup throws.
         setContentView(R.layout.activityp3schritt3);
-        buttonP3Schritt3Startseite = (Button) findViewById(R.id.buttonP3Schritt3Startseite);
-        buttonP3Schritt3Uebersicht = (Button) findViewById(R.id.buttonP3Schritt3Uebersicht);
-        buttonP3Schritt3Back = (Button) findViewById(R.id.buttonP3Schritt3Back);
-        buttonP3Schritt3Up = (Button) findViewById(R.id.buttonP3Schritt3Up);
-        buttonP3Schritt3Forward = (Button) findViewById(R.id.buttonP3Schritt3Forward);
+        buttonP3Schritt3Startseite = findViewById(R.id.buttonP3Schritt3Startseite);
+        buttonP3Schritt3Uebersicht = findViewById(R.id.buttonP3Schritt3Uebersicht);
+        buttonP3Schritt3Back = findViewById(R.id.buttonP3Schritt3Back);
+        buttonP3Schritt3Up = findViewById(R.id.buttonP3Schritt3Up);
+        buttonP3Schritt3Forward = findViewById(R.id.buttonP3Schritt3Forward);
 
         buttonP3Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -18,11 +18,11 @@ public class P3Schritt3UpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must provide all five Strategie button ids used below.
         setContentView(R.layout.activityp3schritt3up);
-        buttonP3Schritt3StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt3StrategieStartseite);
-        buttonP3Schritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt3StrategieUebersicht);
-        buttonP3Schritt3StrategieBack = (Button) findViewById(R.id.buttonP3Schritt3StrategieBack);
-        buttonP3Schritt3StrategieDown = (Button) findViewById(R.id.buttonP3Schritt3StrategieDown);
-        buttonP3Schritt3StrategieForward = (Button) findViewById(R.id.buttonP3Schritt3StrategieForward);
+        buttonP3Schritt3StrategieStartseite = findViewById(R.id.buttonP3Schritt3StrategieStartseite);
+        buttonP3Schritt3StrategieUebersicht = findViewById(R.id.buttonP3Schritt3StrategieUebersicht);
+        buttonP3Schritt3StrategieBack = findViewById(R.id.buttonP3Schritt3StrategieBack);
+        buttonP3Schritt3StrategieDown = findViewById(R.id.buttonP3Schritt3StrategieDown);
+        buttonP3Schritt3StrategieForward = findViewById(R.id.buttonP3Schritt3StrategieForward);
 
         buttonP3Schritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

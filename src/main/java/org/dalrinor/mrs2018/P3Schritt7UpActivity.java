@@ -24,10 +24,10 @@ public class P3Schritt7UpActivity extends AppCompatActivity {
         // here; without it each lookup returns null and the setOnClickListener calls below throw.
         setContentView(R.layout.activityp3schritt7up);
 
-        buttonP3Schritt7StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt7StrategieStartseite);
-        buttonP3Schritt7StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt7StrategieUebersicht);
-        buttonP3Schritt7StrategieBack = (Button) findViewById(R.id.buttonP3Schritt7StrategieBack);
-        buttonP3Schritt7StrategieDown = (Button) findViewById(R.id.buttonP3Schritt7StrategieDown);
+        buttonP3Schritt7StrategieStartseite = findViewById(R.id.buttonP3Schritt7StrategieStartseite);
+        buttonP3Schritt7StrategieUebersicht = findViewById(R.id.buttonP3Schritt7StrategieUebersicht);
+        buttonP3Schritt7StrategieBack = findViewById(R.id.buttonP3Schritt7StrategieBack);
+        buttonP3Schritt7StrategieDown = findViewById(R.id.buttonP3Schritt7StrategieDown);
 
         buttonP3Schritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

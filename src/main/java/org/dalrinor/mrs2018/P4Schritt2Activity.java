@@ -23,10 +23,10 @@ public class P4Schritt2Activity extends AppCompatActivity {
         // layout, or onCreate fails with a NullPointerException.
         setContentView(R.layout.activityp4schritt2);
 
-        buttonP4Schritt2Startseite = (Button) findViewById(R.id.buttonP4Schritt2Startseite);
-        buttonP4Schritt2Uebersicht = (Button) findViewById(R.id.buttonP4Schritt2Uebersicht);
-        buttonP4Schritt2Back = (Button) findViewById(R.id.buttonP4Schritt2Back);
-        buttonP4Schritt2Forward = (Button) findViewById(R.id.buttonP4Schritt2Forward);
+        buttonP4Schritt2Startseite = findViewById(R.id.buttonP4Schritt2Startseite);
+        buttonP4Schritt2Uebersicht = findViewById(R.id.buttonP4Schritt2Uebersicht);
+        buttonP4Schritt2Back = findViewById(R.id.buttonP4Schritt2Back);
+        buttonP4Schritt2Forward = findViewById(R.id.buttonP4Schritt2Forward);
 
         buttonP4Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

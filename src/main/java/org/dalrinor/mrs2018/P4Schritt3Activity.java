@@ -23,9 +23,9 @@ public class P4Schritt3Activity extends AppCompatActivity {
         // layout entry and a listener here.
         setContentView(R.layout.activityp4schritt3);
 
-        buttonP4Schritt3Startseite = (Button) findViewById(R.id.buttonP4Schritt3Startseite);
-        buttonP4Schritt3Uebersicht = (Button) findViewById(R.id.buttonP4Schritt3Uebersicht);
-        buttonP4Schritt3Back = (Button) findViewById(R.id.buttonP4Schritt3Back);
+        buttonP4Schritt3Startseite = findViewById(R.id.buttonP4Schritt3Startseite);
+        buttonP4Schritt3Uebersicht = findViewById(R.id.buttonP4Schritt3Uebersicht);
+        buttonP4Schritt3Back = findViewById(R.id.buttonP4Schritt3Back);
 
         buttonP4Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P5Activity extends AppCompatActivity {
         // setOnClickListener.
         setContentView(R.layout.activityp5);
 
-        buttonP5Startseite = (Button) findViewById(R.id.buttonP5Startseite);
-        buttonP5Uebersicht = (Button) findViewById(R.id.buttonP5Uebersicht);
-        buttonP5Forward = (Button) findViewById(R.id.buttonP5Forward);
+        buttonP5Startseite = findViewById(R.id.buttonP5Startseite);
+        buttonP5Uebersicht = findViewById(R.id.buttonP5Uebersicht);
+        buttonP5Forward = findViewById(R.id.buttonP5Forward);
 
         buttonP5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P5Schritt1Activity extends AppCompatActivity {
         // throws on null.
         setContentView(R.layout.activityp5schritt1);
 
-        buttonP5Schritt1Startseite = (Button) findViewById(R.id.buttonP5Schritt1Startseite);
-        buttonP5Schritt1Uebersicht = (Button) findViewById(R.id.buttonP5Schritt1Uebersicht);
-        buttonP5Schritt1Back = (Button) findViewById(R.id.buttonP5Schritt1Back);
-        buttonP5Schritt1Forward = (Button) findViewById(R.id.buttonP5Schritt1Forward);
+        buttonP5Schritt1Startseite = findViewById(R.id.buttonP5Schritt1Startseite);
+        buttonP5Schritt1Uebersicht = findViewById(R.id.buttonP5Schritt1Uebersicht);
+        buttonP5Schritt1Back = findViewById(R.id.buttonP5Schritt1Back);
+        buttonP5Schritt1Forward = findViewById(R.id.buttonP5Schritt1Forward);
 
         buttonP5Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

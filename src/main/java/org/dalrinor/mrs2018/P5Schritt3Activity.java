@@ -22,9 +22,9 @@ public class P5Schritt3Activity extends AppCompatActivity {
         // entry and a listener.
         setContentView(R.layout.activityp5schritt3);
 
-        buttonP5Schritt3Startseite = (Button) findViewById(R.id.buttonP5Schritt3Startseite);
-        buttonP5Schritt3Uebersicht = (Button) findViewById(R.id.buttonP5Schritt3Uebersicht);
-        buttonP5Schritt3Back = (Button) findViewById(R.id.buttonP5Schritt3Back);
+        buttonP5Schritt3Startseite = findViewById(R.id.buttonP5Schritt3Startseite);
+        buttonP5Schritt3Uebersicht = findViewById(R.id.buttonP5Schritt3Uebersicht);
+        buttonP5Schritt3Back = findViewById(R.id.buttonP5Schritt3Back);
 
         buttonP5Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P6Activity extends AppCompatActivity {
         // listener is set.
         setContentView(R.layout.activityp6);
 
-        buttonP6Startseite = (Button) findViewById(R.id.buttonP6Startseite);
-        buttonP6Uebersicht = (Button) findViewById(R.id.buttonP6Uebersicht);
-        buttonP6Forward = (Button) findViewById(R.id.buttonP6Forward);
+        buttonP6Startseite = findViewById(R.id.buttonP6Startseite);
+        buttonP6Uebersicht = findViewById(R.id.buttonP6Uebersicht);
+        buttonP6Forward = findViewById(R.id.buttonP6Forward);
 
         buttonP6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,12 +26,12 @@ public class P6Schritt1Activity extends AppCompatActivity {
         // setting a listener throws.
         setContentView(R.layout.activityp6schritt1);
 
-        // The casts assume these ids are Buttons in activityp6schritt1; an id that is missing from
+        // The lookups assume these ids are Buttons in activityp6schritt1; an id that is missing from
         // the layout gives null and a crash at setOnClickListener.
-        buttonP6Schritt1Startseite = (Button) findViewById(R.id.buttonP6Schritt1Startseite);
-        buttonP6Schritt1Uebersicht = (Button) findViewById(R.id.buttonP6Schritt1Uebersicht);
-        buttonP6Schritt1Back = (Button) findViewById(R.id.buttonP6Schritt1Back);
-        buttonP6Schritt1Forward = (Button) findViewById(R.id.buttonP6Schritt1Forward);
+        buttonP6Schritt1Startseite = findViewById(R.id.buttonP6Schritt1Startseite);
+        buttonP6Schritt1Uebersicht = findViewById(R.id.buttonP6Schritt1Uebersicht);
+        buttonP6Schritt1Back = findViewById(R.id.buttonP6Schritt1Back);
+        buttonP6Schritt1Forward = findViewById(R.id.buttonP6Schritt1Forward);
 
         // reaction on clicked button
         buttonP6Schritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,10 +26,10 @@ public class P6Schritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6schritt2);
 
         // A null result for any of these ids would crash when its listener is set below.
-        buttonP6Schritt2Startseite = (Button) findViewById(R.id.buttonP6Schritt2Startseite);
-        buttonP6Schritt2Uebersicht = (Button) findViewById(R.id.buttonP6Schritt2Uebersicht);
-        buttonP6Schritt2Back = (Button) findViewById(R.id.buttonP6Schritt2Back);
-        buttonP6Schritt2Forward = (Button) findViewById(R.id.buttonP6Schritt2Forward);
+        buttonP6Schritt2Startseite = findViewById(R.id.buttonP6Schritt2Startseite);
+        buttonP6Schritt2Uebersicht = findViewById(R.id.buttonP6Schritt2Uebersicht);
+        buttonP6Schritt2Back = findViewById(R.id.buttonP6Schritt2Back);
+        buttonP6Schritt2Forward = findViewById(R.id.buttonP6Schritt2Forward);
 
         // reaction on clicked button
         buttonP6Schritt2Startseite.setOnClickListener(new View.OnClickListener() {

@@ -25,12 +25,12 @@ public class P6Schritt3Activity extends AppCompatActivity {
         // The content view must be set before findViewById, or every lookup below yields null.
         setContentView(R.layout.activityp6schritt3);
 
-        // Each id must exist as a Button in activityp6schritt3; otherwise the cast fails or the
+        // Each id must exist as a Button in activityp6schritt3; otherwise the lookup fails or the
         // listener call throws.
-        buttonP6Schritt3Startseite = (Button) findViewById(R.id.buttonP6Schritt3Startseite);
-        buttonP6Schritt3Uebersicht = (Button) findViewById(R.id.buttonP6Schritt3Uebersicht);
-        buttonP6Schritt3Back = (Button) findViewById(R.id.buttonP6Schritt3Back);
-        buttonP6Schritt3Forward = (Button) findViewById(R.id.buttonP6Schritt3Forward);
+        buttonP6Schritt3Startseite = findViewById(R.id.buttonP6Schritt3Startseite);
+        buttonP6Schritt3Uebersicht = findViewById(R.id.buttonP6Schritt3Uebersicht);
+        buttonP6Schritt3Back = findViewById(R.id.buttonP6Schritt3Back);
+        buttonP6Schritt3Forward = findViewById(R.id.buttonP6Schritt3Forward);
 
         // reaction on clicked button
         buttonP6Schritt3Startseite.setOnClickListener(new View.OnClickListener() {

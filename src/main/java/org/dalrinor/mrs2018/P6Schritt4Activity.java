@@ -25,9 +25,9 @@ public class P6Schritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6schritt4);
 
         // Only three ids are looked up, matching the three buttons this step shows.
-        buttonP6Schritt4Startseite = (Button) findViewById(R.id.buttonP6Schritt4Startseite);
-        buttonP6Schritt4Uebersicht = (Button) findViewById(R.id.buttonP6Schritt4Uebersicht);
-        buttonP6Schritt4Back = (Button) findViewById(R.id.buttonP6Schritt4Back);
+        buttonP6Schritt4Startseite = findViewById(R.id.buttonP6Schritt4Startseite);
+        buttonP6Schritt4Uebersicht = findViewById(R.id.buttonP6Schritt4Uebersicht);
+        buttonP6Schritt4Back = findViewById(R.id.buttonP6Schritt4Back);
 
         // reaction on clicked button
         buttonP6Schritt4Startseite.setOnClickListener(new View.OnClickListener() {

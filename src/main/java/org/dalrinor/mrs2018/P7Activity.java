@@ -24,9 +24,9 @@ public class P7Activity extends AppCompatActivity {
         setContentView(R.layout.activityp7);
 
         // Each id must be a Button in activityp7, or setting its listener below fails.
-        buttonP7Startseite = (Button) findViewById(R.id.buttonP7Startseite);
-        buttonP7Uebersicht = (Button) findViewById(R.id.buttonP7Uebersicht);
-        buttonP7Forward = (Button) findViewById(R.id.buttonP7Forward);
+        buttonP7Startseite = findViewById(R.id.buttonP7Startseite);
+        buttonP7Uebersicht = findViewById(R.id.buttonP7Uebersicht);
+        buttonP7Forward = findViewById(R.id.buttonP7Forward);
 
         // reaction on clicked button
         buttonP7Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,10 +26,10 @@ public class P7Schritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp7schritt1);
 
         // A missing id in activityp7schritt1 gives null here and a crash when its listener is set.
-        buttonP7Schritt1Startseite = (Button) findViewById(R.id.buttonP7Schritt1Startseite);
-        buttonP7Schritt1Uebersicht = (Button) findViewById(R.id.buttonP7Schritt1Uebersicht);
-        buttonP7Schritt1Back = (Button) findViewById(R.id.buttonP7Schritt1Back);
-        buttonP7Schritt1Forward = (Button) findViewById(R.id.buttonP7Schritt1Forward);
+        buttonP7Schritt1Startseite = findViewById(R.id.buttonP7Schritt1Startseite);
+        buttonP7Schritt1Uebersicht = findViewById(R.id.buttonP7Schritt1Uebersicht);
+        buttonP7Schritt1Back = findViewById(R.id.buttonP7Schritt1Back);
+        buttonP7Schritt1Forward = findViewById(R.id.buttonP7Schritt1Forward);
 
         // reaction on clicked button
         buttonP7Schritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -25,12 +25,12 @@ public class P7Schritt2Activity extends AppCompatActivity {
         // The layout is inflated first, because the lookups below search it.
         setContentView(R.layout.activityp7schritt2);
 
-        // These casts assume the ids exist as Buttons in activityp7schritt2; a null result crashes
+        // These lookups assume the ids exist as Buttons in activityp7schritt2; a null result crashes
         // when its listener is set.
-        buttonP7Schritt2Startseite = (Button) findViewById(R.id.buttonP7Schritt2Startseite);
-        buttonP7Schritt2Uebersicht = (Button) findViewById(R.id.buttonP7Schritt2Uebersicht);
-        buttonP7Schritt2Back = (Button) findViewById(R.id.buttonP7Schritt2Back);
-        buttonP7Schritt2Forward = (Button) findViewById(R.id.buttonP7Schritt2Forward);
+        buttonP7Schritt2Startseite = findViewById(R.id.buttonP7Schritt2Startseite);
+        buttonP7Schritt2Uebersicht = findViewById(R.id.buttonP7Schritt2Uebersicht);
+        buttonP7Schritt2Back = findViewById(R.id.buttonP7Schritt2Back);
+        buttonP7Schritt2Forward = findViewById(R.id.buttonP7Schritt2Forward);
 
         // reaction on clicked button
         buttonP7Schritt2Startseite.setOnClickListener(new View.OnClickListener() {

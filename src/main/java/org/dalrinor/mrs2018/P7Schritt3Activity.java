@@ -26,10 +26,10 @@ public class P7Schritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp7schritt3);
 
         // Each id must exist in activityp7schritt3, or its listener call throws.
-        buttonP7Schritt3Startseite = (Button) findViewById(R.id.buttonP7Schritt3Startseite);
-        buttonP7Schritt3Uebersicht = (Button) findViewById(R.id.buttonP7Schritt3Uebersicht);
-        buttonP7Schritt3Back = (Button) findViewById(R.id.buttonP7Schritt3Back);
-        buttonP7Schritt3Forward = (Button) findViewById(R.id.buttonP7Schritt3Forward);
+        buttonP7Schritt3Startseite = findViewById(R.id.buttonP7Schritt3Startseite);
+        buttonP7Schritt3Uebersicht = findViewById(R.id.buttonP7Schritt3Uebersicht);
+        buttonP7Schritt3Back = findViewById(R.id.buttonP7Schritt3Back);
+        buttonP7Schritt3Forward = findViewById(R.id.buttonP7Schritt3Forward);
 
         // reaction on clicked button
         buttonP7Schritt3Startseite.setOnClickListener(new View.OnClickListener() {

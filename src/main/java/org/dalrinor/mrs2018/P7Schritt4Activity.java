@@ -26,10 +26,10 @@ public class P7Schritt4Activity extends AppCompatActivity {
 
         // A missing Button id in activityp7schritt4 gives null here and a crash at
         // setOnClickListener.
-        buttonP7Schritt4Startseite = (Button) findViewById(R.id.buttonP7Schritt4Startseite);
-        buttonP7Schritt4Uebersicht = (Button) findViewById(R.id.buttonP7Schritt4Uebersicht);
-        buttonP7Schritt4Back = (Button) findViewById(R.id.buttonP7Schritt4Back);
-        buttonP7Schritt4Forward = (Button) findViewById(R.id.buttonP7Schritt4Forward);
+        buttonP7Schritt4Startseite = findViewById(R.id.buttonP7Schritt4Startseite);
+        buttonP7Schritt4Uebersicht = findViewById(R.id.buttonP7Schritt4Uebersicht);
+        buttonP7Schritt4Back = findViewById(R.id.buttonP7Schritt4Back);
+        buttonP7Schritt4Forward = findViewById(R.id.buttonP7Schritt4Forward);
 
         // reaction on clicked button
         buttonP7Schritt4Startseite.setOnClickListener(new View.OnClickListener() {

@@ -23,12 +23,12 @@ public class P7Schritt5Activity extends AppCompatActivity {
         // listener setup throws.
         setContentView(R.layout.activityp7schritt5);
 
-        // Each id must exist in activityp7schritt5, or the cast result is null and
+        // Each id must exist in activityp7schritt5, or the lookup result is null and
         // setOnClickListener fails.
-        buttonP7Schritt5Startseite = (Button) findViewById(R.id.buttonP7Schritt5Startseite);
-        buttonP7Schritt5Uebersicht = (Button) findViewById(R.id.buttonP7Schritt5Uebersicht);
-        buttonP7Schritt5Back = (Button) findViewById(R.id.buttonP7Schritt5Back);
-        buttonP7Schritt5Forward = (Button) findViewById(R.id.buttonP7Schritt5Forward);
+        buttonP7Schritt5Startseite = findViewById(R.id.buttonP7Schritt5Startseite);
+        buttonP7Schritt5Uebersicht = findViewById(R.id.buttonP7Schritt5Uebersicht);
+        buttonP7Schritt5Back = findViewById(R.id.buttonP7Schritt5Back);
+        buttonP7Schritt5Forward = findViewById(R.id.buttonP7Schritt5Forward);
 
         buttonP7Schritt5Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

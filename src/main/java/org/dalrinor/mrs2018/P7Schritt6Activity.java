@@ -23,10 +23,10 @@ public class P7Schritt6Activity extends AppCompatActivity {
         setContentView(R.layout.activityp7schritt6);
 
         // A missing id in the layout leaves a null field and crashes at the listener setup.
-        buttonP7Schritt6Startseite = (Button) findViewById(R.id.buttonP7Schritt6Startseite);
-        buttonP7Schritt6Uebersicht = (Button) findViewById(R.id.buttonP7Schritt6Uebersicht);
-        buttonP7Schritt6Back = (Button) findViewById(R.id.buttonP7Schritt6Back);
-        buttonP7Schritt6Forward = (Button) findViewById(R.id.buttonP7Schritt6Forward);
+        buttonP7Schritt6Startseite = findViewById(R.id.buttonP7Schritt6Startseite);
+        buttonP7Schritt6Uebersicht = findViewById(R.id.buttonP7Schritt6Uebersicht);
+        buttonP7Schritt6Back = findViewById(R.id.buttonP7Schritt6Back);
+        buttonP7Schritt6Forward = findViewById(R.id.buttonP7Schritt6Forward);
 
         buttonP7Schritt6Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

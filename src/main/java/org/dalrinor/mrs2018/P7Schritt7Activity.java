@@ -21,9 +21,9 @@ public class P7Schritt7Activity extends AppCompatActivity {
         // Set the layout before looking up its buttons.
         setContentView(R.layout.activityp7schritt7);
 
-        buttonP7Schritt7Startseite = (Button) findViewById(R.id.buttonP7Schritt7Startseite);
-        buttonP7Schritt7Uebersicht = (Button) findViewById(R.id.buttonP7Schritt7Uebersicht);
-        buttonP7Schritt7Back = (Button) findViewById(R.id.buttonP7Schritt7Back);
+        buttonP7Schritt7Startseite = findViewById(R.id.buttonP7Schritt7Startseite);
+        buttonP7Schritt7Uebersicht = findViewById(R.id.buttonP7Schritt7Uebersicht);
+        buttonP7Schritt7Back = findViewById(R.id.buttonP7Schritt7Back);
 
         buttonP7Schritt7Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -21,9 +21,9 @@ public class P8Activity extends AppCompatActivity {
         // The three ids below must exist in activityp8, or the listener setup throws.
         setContentView(R.layout.activityp8);
 
-        buttonP8Startseite = (Button) findViewById(R.id.buttonP8Startseite);
-        buttonP8Uebersicht = (Button) findViewById(R.id.buttonP8Uebersicht);
-        buttonP8Forward = (Button) findViewById(R.id.buttonP8Forward);
+        buttonP8Startseite = findViewById(R.id.buttonP8Startseite);
+        buttonP8Uebersicht = findViewById(R.id.buttonP8Uebersicht);
+        buttonP8Forward = findViewById(R.id.buttonP8Forward);
 
         buttonP8Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -23,10 +23,10 @@ public class P8Schritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp8schritt3);
 
         // Each id must exist in activityp8schritt3 or the listener setup throws.
-        buttonP8Schritt3Startseite = (Button) findViewById(R.id.buttonP8Schritt3Startseite);
-        buttonP8Schritt3Uebersicht = (Button) findViewById(R.id.buttonP8Schritt3Uebersicht);
-        buttonP8Schritt3Back = (Button) findViewById(R.id.buttonP8Schritt3Back);
-        buttonP8Schritt3Forward = (Button) findViewById(R.id.buttonP8Schritt3Forward);
+        buttonP8Schritt3Startseite = findViewById(R.id.buttonP8Schritt3Startseite);
+        buttonP8Schritt3Uebersicht = findViewById(R.id.buttonP8Schritt3Uebersicht);
+        buttonP8Schritt3Back = findViewById(R.id.buttonP8Schritt3Back);
+        buttonP8Schritt3Forward = findViewById(R.id.buttonP8Schritt3Forward);
 
         buttonP8Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -21,9 +21,9 @@ public class P8Schritt4Activity extends AppCompatActivity {
         // The three ids below must exist in this layout.
         setContentView(R.layout.activityp8schritt4);
 
-        buttonP8Schritt4Startseite = (Button) findViewById(R.id.buttonP8Schritt4Startseite);
-        buttonP8Schritt4Uebersicht = (Button) findViewById(R.id.buttonP8Schritt4Uebersicht);
-        buttonP8Schritt4Back = (Button) findViewById(R.id.buttonP8Schritt4Back);
+        buttonP8Schritt4Startseite = findViewById(R.id.buttonP8Schritt4Startseite);
+        buttonP8Schritt4Uebersicht = findViewById(R.id.buttonP8Schritt4Uebersicht);
+        buttonP8Schritt4Back = findViewById(R.id.buttonP8Schritt4Back);
 
         buttonP8Schritt4Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -47,7 +47,7 @@ public class UebersichtActivity extends AppCompatActivity {
         und zeigt die Bedeutung R.id.buttonUeb
          */
 
-        buttonUebP1 = (Button)
+        buttonUebP1 =
                 findViewById
                         (R.id.buttonUebP1);
 /* das gefundene Button wird scharf gemacht und führt auf "OnClicklistener"
@@ -69,7 +69,7 @@ passiert was ( wird der Button geklickt), dann wird die Anweisung aus geführt (
         // The pattern for every button below is the same: look the view up by its id, then start
         // the matching page and close this one on a click. An id missing from the layout makes
         // findViewById return null and the next line throws.
-        buttonUebP2 = (Button) findViewById(R.id.buttonUebP2);
+        buttonUebP2 = findViewById(R.id.buttonUebP2);
         // Every page is reached with a fresh Intent, so a page already opened earlier is created
         // again rather than brought back to the front.
         buttonUebP2.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ passiert was ( wird der Button geklickt), dann wird die Anweisung aus geführt (
             }
         });
 
-        buttonUebP3 = (Button) findViewById(R.id.buttonUebP3);
+        buttonUebP3 = findViewById(R.id.buttonUebP3);
         buttonUebP3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ passiert was ( wird der Button geklickt), dann wird die Anweisung aus geführt (
             }
         });
 
-        buttonUebP4 = (Button) findViewById(R.id.buttonUebP4);
+        buttonUebP4 = findViewById(R.id.buttonUebP4);
         buttonUebP4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ passiert was ( wird der Button geklickt), dann wird die Anweisung aus geführt (
             }
         });
 
-        buttonUebP5 = (Button) findViewById(R.id.buttonUebP5);
+        buttonUebP5 = findViewById(R.id.buttonUebP5);
         buttonUebP5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ passiert was ( wird der Button geklickt), dann wird die Anweisung aus geführt (
             }
         });
 
-        buttonUebP6 = (Button) findViewById(R.id.buttonUebP6);
+        buttonUebP6 = findViewById(R.id.buttonUebP6);
         buttonUebP6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ passiert was ( wird der Button geklickt), dann wird die Anweisung aus geführt (
             }
         });
 
-        buttonUebP7 = (Button) findViewById(R.id.buttonUebP7);
+        buttonUebP7 = findViewById(R.id.buttonUebP7);
         buttonUebP7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ passiert was ( wird der Button geklickt), dann wird die Anweisung aus geführt (
             }
         });
 
-        buttonUebP8 = (Button) findViewById(R.id.buttonUebP8);
+        buttonUebP8 = findViewById(R.id.buttonUebP8);
         buttonUebP8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ passiert was ( wird der Button geklickt), dann wird die Anweisung aus geführt (
 
         // The W buttons come in a and b pairs per number; each pair opens two separate activities,
         // not one page with two modes.
-        buttonUebW1a = (Button) findViewById(R.id.buttonUebW1a);
+        buttonUebW1a = findViewById(R.id.buttonUebW1a);
         buttonUebW1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ passiert was ( wird der Button geklickt), dann wird die Anweisung aus geführt (
             }
         });
 
-        buttonUebW1b = (Button) findViewById(R.id.buttonUebW1b);
+        buttonUebW1b = findViewById(R.id.buttonUebW1b);
         buttonUebW1b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ passiert was ( wird der Button geklickt), dann wird die Anweisung aus geführt (
             }
         });
 
-        buttonUebW2a = (Button) findViewById(R.id.buttonUebW2a);
+        buttonUebW2a = findViewById(R.id.buttonUebW2a);
         buttonUebW2a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ passiert was ( wird der Button geklickt), dann wird die Anweisung aus geführt (
             }
         });
 
-        buttonUebW2b = (Button) findViewById(R.id.buttonUebW2b);
+        buttonUebW2b = findViewById(R.id.buttonUebW2b);
         buttonUebW2b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ passiert was ( wird der Button geklickt), dann wird die Anweisung aus geführt (
             }
         });
 
-        buttonUebW3a = (Button) findViewById(R.id.buttonUebW3a);
+        buttonUebW3a = findViewById(R.id.buttonUebW3a);
         buttonUebW3a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ passiert was ( wird der Button geklickt), dann wird die Anweisung aus geführt (
             }
         });
 
-        buttonUebW3b = (Button) findViewById(R.id.buttonUebW3b);
+        buttonUebW3b = findViewById(R.id.buttonUebW3b);
         buttonUebW3b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ passiert was ( wird der Button geklickt), dann wird die Anweisung aus geführt (
             }
         });
 
-        buttonUebW4a = (Button) findViewById(R.id.buttonUebW4a);
+        buttonUebW4a = findViewById(R.id.buttonUebW4a);
         buttonUebW4a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ passiert was ( wird der Button geklickt), dann wird die Anweisung aus geführt (
 
         // Last button of the overview; a new page needs its field, its lookup here and its own
         // start method below.
-        buttonUebW4b = (Button) findViewById(R.id.buttonUebW4b);
+        buttonUebW4b = findViewById(R.id.buttonUebW4b);
         buttonUebW4b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

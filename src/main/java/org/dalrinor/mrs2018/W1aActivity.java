@@ -19,12 +19,12 @@ public class W1aActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must hold all three button ids used below, or the cast lookups return null.
+        // The layout must hold all three button ids used below, or the lookups return null.
         setContentView(R.layout.activityw1a);
 
-        buttonW1aStartseite = (Button) findViewById(R.id.buttonW1aStartseite);
-        buttonW1aUebersicht = (Button) findViewById(R.id.buttonW1aUebersicht);
-        buttonW1aForward = (Button) findViewById(R.id.buttonW1aForward);
+        buttonW1aStartseite = findViewById(R.id.buttonW1aStartseite);
+        buttonW1aUebersicht = findViewById(R.id.buttonW1aUebersicht);
+        buttonW1aForward = findViewById(R.id.buttonW1aForward);
 
 
 

@@ -25,11 +25,11 @@ public class W1aSchritt2Activity extends AppCompatActivity {
         // All five button ids below must be present in activityw1aschritt2.
         setContentView(R.layout.activityw1aschritt2);
 
-        buttonW1aSchritt2Startseite = (Button) findViewById(R.id.buttonW1aSchritt2Startseite);
-        buttonW1aSchritt2Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt2Uebersicht);
-        buttonW1aSchritt2Back = (Button) findViewById(R.id.buttonW1aSchritt2Back);
-        buttonW1aSchritt2Up = (Button) findViewById(R.id.buttonW1aSchritt2Up);
-        buttonW1aSchritt2Forward = (Button) findViewById(R.id.buttonW1aSchritt2Forward);
+        buttonW1aSchritt2Startseite = findViewById(R.id.buttonW1aSchritt2Startseite);
+        buttonW1aSchritt2Uebersicht = findViewById(R.id.buttonW1aSchritt2Uebersicht);
+        buttonW1aSchritt2Back = findViewById(R.id.buttonW1aSchritt2Back);
+        buttonW1aSchritt2Up = findViewById(R.id.buttonW1aSchritt2Up);
+        buttonW1aSchritt2Forward = findViewById(R.id.buttonW1aSchritt2Forward);
 
 
         buttonW1aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

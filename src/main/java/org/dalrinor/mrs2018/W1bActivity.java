@@ -17,13 +17,13 @@ public class W1bActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Each button ID below must exist in this layout, or the cast result is null and onCreate
+        // Each button ID below must exist in this layout, or the lookup result is null and onCreate
         // fails.
         setContentView(R.layout.activityw1b);
 
-        buttonW1bStartseite = (Button)findViewById(R.id.buttonW1bStartseite);
-        buttonW1bUebersicht = (Button)findViewById(R.id.buttonW1bUebersicht);
-        buttonW1bForward = (Button)findViewById(R.id.buttonW1bForward);
+        buttonW1bStartseite = findViewById(R.id.buttonW1bStartseite);
+        buttonW1bUebersicht = findViewById(R.id.buttonW1bUebersicht);
+        buttonW1bForward = findViewById(R.id.buttonW1bForward);
 
         buttonW1bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

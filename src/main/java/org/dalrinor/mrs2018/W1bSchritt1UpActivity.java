@@ -23,10 +23,10 @@ public class W1bSchritt1UpActivity extends AppCompatActivity {
         // throws on a null button.
         setContentView(R.layout.activityw1bschritt1up);
 
-        buttonW1bSchritt1StrategieStartseite = (Button)findViewById(R.id.buttonW1bSchritt1StrategieStartseite);
-        buttonW1bSchritt1StrategieUebersicht = (Button)findViewById(R.id.buttonW1bSchritt1StrategieUebersicht);
-        buttonW1bSchritt1StrategieDown = (Button)findViewById(R.id.buttonW1bSchritt1StrategieDown);
-        buttonW1bSchritt1StrategieForward = (Button)findViewById(R.id.buttonW1bSchritt1StrategieForward);
+        buttonW1bSchritt1StrategieStartseite = findViewById(R.id.buttonW1bSchritt1StrategieStartseite);
+        buttonW1bSchritt1StrategieUebersicht = findViewById(R.id.buttonW1bSchritt1StrategieUebersicht);
+        buttonW1bSchritt1StrategieDown = findViewById(R.id.buttonW1bSchritt1StrategieDown);
+        buttonW1bSchritt1StrategieForward = findViewById(R.id.buttonW1bSchritt1StrategieForward);
 
         buttonW1bSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,11 +23,11 @@ public class W1bSchritt3Activity extends AppCompatActivity {
         // lookup return null and onCreate fail.
         setContentView(R.layout.activityw1bschritt3);
 
-        buttonW1bSchritt3Startseite = (Button)findViewById(R.id.buttonW1bSchritt3Startseite);
-        buttonW1bSchritt3Uebersicht = (Button)findViewById(R.id.buttonW1bSchritt3Uebersicht);
-        buttonW1bSchritt3Back = (Button)findViewById(R.id.buttonW1bSchritt3Back);
-        buttonW1bSchritt3Up = (Button)findViewById(R.id.buttonW1bSchritt3Up);
-        buttonW1bSchritt3Forward = (Button)findViewById(R.id.buttonW1bSchritt3Forward);
+        buttonW1bSchritt3Startseite = findViewById(R.id.buttonW1bSchritt3Startseite);
+        buttonW1bSchritt3Uebersicht = findViewById(R.id.buttonW1bSchritt3Uebersicht);
+        buttonW1bSchritt3Back = findViewById(R.id.buttonW1bSchritt3Back);
+        buttonW1bSchritt3Up = findViewById(R.id.buttonW1bSchritt3Up);
+        buttonW1bSchritt3Forward = findViewById(R.id.buttonW1bSchritt3Forward);
 
         buttonW1bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,11 +25,11 @@ public class W1bSchritt4Activity extends AppCompatActivity {
         // when its listener is set.
         setContentView(R.layout.activityw1bschritt4);
 
-        buttonW1bSchritt4Startseite = (Button) findViewById(R.id.buttonW1bSchritt4Startseite);
-        buttonW1bSchritt4Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt4Uebersicht);
-        buttonW1bSchritt4Back = (Button) findViewById(R.id.buttonW1bSchritt4Back);
-        buttonW1bSchritt4Up = (Button) findViewById(R.id.buttonW1bSchritt4Up);
-        buttonW1bSchritt4Forward = (Button) findViewById(R.id.buttonW1bSchritt4Forward);
+        buttonW1bSchritt4Startseite = findViewById(R.id.buttonW1bSchritt4Startseite);
+        buttonW1bSchritt4Uebersicht = findViewById(R.id.buttonW1bSchritt4Uebersicht);
+        buttonW1bSchritt4Back = findViewById(R.id.buttonW1bSchritt4Back);
+        buttonW1bSchritt4Up = findViewById(R.id.buttonW1bSchritt4Up);
+        buttonW1bSchritt4Forward = findViewById(R.id.buttonW1bSchritt4Forward);
 
         // finish() runs right after startActivity, so this screen is removed and the back stack
         // does not grow as the user pages through the steps.

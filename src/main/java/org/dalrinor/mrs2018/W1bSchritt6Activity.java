@@ -23,10 +23,10 @@ public class W1bSchritt6Activity extends AppCompatActivity {
         // Only the four ids below are looked up. This layout needs no Forward button.
         setContentView(R.layout.activityw1bschritt6);
 
-        buttonW1bSchritt6Startseite = (Button) findViewById(R.id.buttonW1bSchritt6Startseite);
-        buttonW1bSchritt6Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt6Uebersicht);
-        buttonW1bSchritt6Back = (Button) findViewById(R.id.buttonW1bSchritt6Back);
-        buttonW1bSchritt6Up = (Button) findViewById(R.id.buttonW1bSchritt6Up);
+        buttonW1bSchritt6Startseite = findViewById(R.id.buttonW1bSchritt6Startseite);
+        buttonW1bSchritt6Uebersicht = findViewById(R.id.buttonW1bSchritt6Uebersicht);
+        buttonW1bSchritt6Back = findViewById(R.id.buttonW1bSchritt6Back);
+        buttonW1bSchritt6Up = findViewById(R.id.buttonW1bSchritt6Up);
 
         // Every handler calls finish() after startActivity, so leaving by any button drops this
         // screen from the back stack.

@@ -25,11 +25,11 @@ public class W2aSchritt1Activity extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.activityw2aschritt1);
 
-        buttonW2aSchritt1Startseite = (Button)findViewById(R.id.buttonW2aSchritt1Startseite);
-        buttonW2aSchritt1Uebersicht = (Button)findViewById(R.id.buttonW2aSchritt1Uebersicht);
-        buttonW2aSchritt1Back = (Button)findViewById(R.id.buttonW2aSchritt1Back);
-        buttonW2aSchritt1Up = (Button)findViewById(R.id.buttonW2aSchritt1Up);
-        buttonW2aSchritt1Forward = (Button)findViewById(R.id.buttonW2aSchritt1Forward);
+        buttonW2aSchritt1Startseite = findViewById(R.id.buttonW2aSchritt1Startseite);
+        buttonW2aSchritt1Uebersicht = findViewById(R.id.buttonW2aSchritt1Uebersicht);
+        buttonW2aSchritt1Back = findViewById(R.id.buttonW2aSchritt1Back);
+        buttonW2aSchritt1Up = findViewById(R.id.buttonW2aSchritt1Up);
+        buttonW2aSchritt1Forward = findViewById(R.id.buttonW2aSchritt1Forward);
 
         buttonW2aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

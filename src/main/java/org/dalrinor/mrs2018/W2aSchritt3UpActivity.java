@@ -25,11 +25,11 @@ public class W2aSchritt3UpActivity extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.activityw2aschritt3up);
 
-        buttonW2aSchritt3StrategieStartseite = (Button)findViewById(R.id.buttonW2aSchritt3StrategieStartseite);
-        buttonW2aSchritt3StrategieUebersicht = (Button)findViewById(R.id.buttonW2aSchritt3StrategieUebersicht);
-        buttonW2aSchritt3StrategieBack = (Button)findViewById(R.id.buttonW2aSchritt3StrategieBack);
-        buttonW2aSchritt3StrategieDown = (Button)findViewById(R.id.buttonW2aSchritt3StrategieDown);
-        buttonW2aSchritt3StrategieForward = (Button)findViewById(R.id.buttonW2aSchritt3StrategieForward);
+        buttonW2aSchritt3StrategieStartseite = findViewById(R.id.buttonW2aSchritt3StrategieStartseite);
+        buttonW2aSchritt3StrategieUebersicht = findViewById(R.id.buttonW2aSchritt3StrategieUebersicht);
+        buttonW2aSchritt3StrategieBack = findViewById(R.id.buttonW2aSchritt3StrategieBack);
+        buttonW2aSchritt3StrategieDown = findViewById(R.id.buttonW2aSchritt3StrategieDown);
+        buttonW2aSchritt3StrategieForward = findViewById(R.id.buttonW2aSchritt3StrategieForward);
 
         buttonW2aSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

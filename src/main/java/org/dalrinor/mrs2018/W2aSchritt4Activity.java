@@ -29,11 +29,11 @@ public class W2aSchritt4Activity extends AppCompatActivity {
 
         // The IDs must exist in activityw2aschritt4; a missing one gives null here and a
         // NullPointerException at setOnClickListener.
-        buttonW2aSchritt4Startseite  = (Button) findViewById(R.id.buttonW2aSchritt4Startseite);
-        buttonW2aSchritt4Uebersicht  = (Button) findViewById(R.id.buttonW2aSchritt4Uebersicht);
-        buttonW2aSchritt4Back        = (Button) findViewById(R.id.buttonW2aSchritt4Back);
-        buttonW2aSchritt4Up          = (Button) findViewById(R.id.buttonW2aSchritt4Up);
-        buttonW2aSchritt4Forward     = (Button) findViewById(R.id.buttonW2aSchritt4Forward);
+        buttonW2aSchritt4Startseite  = findViewById(R.id.buttonW2aSchritt4Startseite);
+        buttonW2aSchritt4Uebersicht  = findViewById(R.id.buttonW2aSchritt4Uebersicht);
+        buttonW2aSchritt4Back        = findViewById(R.id.buttonW2aSchritt4Back);
+        buttonW2aSchritt4Up          = findViewById(R.id.buttonW2aSchritt4Up);
+        buttonW2aSchritt4Forward     = findViewById(R.id.buttonW2aSchritt4Forward);
 
         buttonW2aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,11 +28,11 @@ public class W2aSchritt5Activity extends AppCompatActivity {
 
         // All five IDs must exist in activityw2aschritt5, otherwise the matching
         // setOnClickListener call throws.
-        buttonW2aSchritt5Startseite  = (Button) findViewById(R.id.buttonW2aSchritt5Startseite);
-        buttonW2aSchritt5Uebersicht  = (Button) findViewById(R.id.buttonW2aSchritt5Uebersicht);
-        buttonW2aSchritt5Back        = (Button) findViewById(R.id.buttonW2aSchritt5Back);
-        buttonW2aSchritt5Up          = (Button) findViewById(R.id.buttonW2aSchritt5Up);
-        buttonW2aSchritt5Forward     = (Button) findViewById(R.id.buttonW2aSchritt5Forward);
+        buttonW2aSchritt5Startseite  = findViewById(R.id.buttonW2aSchritt5Startseite);
+        buttonW2aSchritt5Uebersicht  = findViewById(R.id.buttonW2aSchritt5Uebersicht);
+        buttonW2aSchritt5Back        = findViewById(R.id.buttonW2aSchritt5Back);
+        buttonW2aSchritt5Up          = findViewById(R.id.buttonW2aSchritt5Up);
+        buttonW2aSchritt5Forward     = findViewById(R.id.buttonW2aSchritt5Forward);
 
         buttonW2aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

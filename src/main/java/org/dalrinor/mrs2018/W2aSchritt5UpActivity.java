@@ -27,11 +27,11 @@ public class W2aSchritt5UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw2aschritt5up);
 
         // A missing ID yields null here and a crash when its listener is set.
-        buttonW2aSchritt5StrategieStartseite  = (Button) findViewById(R.id.buttonW2aSchritt5StrategieStartseite);
-        buttonW2aSchritt5StrategieUebersicht  = (Button) findViewById(R.id.buttonW2aSchritt5StrategieUebersicht);
-        buttonW2aSchritt5StrategieBack        = (Button) findViewById(R.id.buttonW2aSchritt5StrategieBack);
-        buttonW2aSchritt5StrategieDown          = (Button) findViewById(R.id.buttonW2aSchritt5StrategieDown);
-        buttonW2aSchritt5StrategieForward     = (Button) findViewById(R.id.buttonW2aSchritt5StrategieForward);
+        buttonW2aSchritt5StrategieStartseite  = findViewById(R.id.buttonW2aSchritt5StrategieStartseite);
+        buttonW2aSchritt5StrategieUebersicht  = findViewById(R.id.buttonW2aSchritt5StrategieUebersicht);
+        buttonW2aSchritt5StrategieBack        = findViewById(R.id.buttonW2aSchritt5StrategieBack);
+        buttonW2aSchritt5StrategieDown          = findViewById(R.id.buttonW2aSchritt5StrategieDown);
+        buttonW2aSchritt5StrategieForward     = findViewById(R.id.buttonW2aSchritt5StrategieForward);
 
         buttonW2aSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,11 +27,11 @@ public class W2aSchritt6UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw2aschritt6up);
 
         // A missing ID yields null here and a crash when its listener is set.
-        buttonW2aSchritt6StrategieStartseite  = (Button) findViewById(R.id.buttonW2aSchritt6StrategieStartseite);
-        buttonW2aSchritt6StrategieUebersicht  = (Button) findViewById(R.id.buttonW2aSchritt6StrategieUebersicht);
-        buttonW2aSchritt6StrategieBack        = (Button) findViewById(R.id.buttonW2aSchritt6StrategieBack);
-        buttonW2aSchritt6StrategieDown          = (Button) findViewById(R.id.buttonW2aSchritt6StrategieDown);
-        buttonW2aSchritt6StrategieForward     = (Button) findViewById(R.id.buttonW2aSchritt6StrategieForward);
+        buttonW2aSchritt6StrategieStartseite  = findViewById(R.id.buttonW2aSchritt6StrategieStartseite);
+        buttonW2aSchritt6StrategieUebersicht  = findViewById(R.id.buttonW2aSchritt6StrategieUebersicht);
+        buttonW2aSchritt6StrategieBack        = findViewById(R.id.buttonW2aSchritt6StrategieBack);
+        buttonW2aSchritt6StrategieDown          = findViewById(R.id.buttonW2aSchritt6StrategieDown);
+        buttonW2aSchritt6StrategieForward     = findViewById(R.id.buttonW2aSchritt6StrategieForward);
 
         buttonW2aSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

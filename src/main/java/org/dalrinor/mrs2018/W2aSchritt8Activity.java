@@ -25,10 +25,10 @@ public class W2aSchritt8Activity extends AppCompatActivity {
         // findViewById return null and setOnClickListener throw.
         setContentView(R.layout.activityw2aschritt8);
 
-        buttonW2aSchritt8Startseite = (Button) findViewById(R.id.buttonW2aSchritt8Startseite);
-        buttonW2aSchritt8Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt8Uebersicht);
-        buttonW2aSchritt8Back = (Button) findViewById(R.id.buttonW2aSchritt8Back);
-        buttonW2aSchritt8Up = (Button) findViewById(R.id.buttonW2aSchritt8Up);
+        buttonW2aSchritt8Startseite = findViewById(R.id.buttonW2aSchritt8Startseite);
+        buttonW2aSchritt8Uebersicht = findViewById(R.id.buttonW2aSchritt8Uebersicht);
+        buttonW2aSchritt8Back = findViewById(R.id.buttonW2aSchritt8Back);
+        buttonW2aSchritt8Up = findViewById(R.id.buttonW2aSchritt8Up);
 
         // Start the target first, then finish this screen, so the back stack holds only the newly
         // opened step.

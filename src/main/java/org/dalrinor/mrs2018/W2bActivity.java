@@ -24,9 +24,9 @@ public class W2bActivity extends AppCompatActivity {
         // and onCreate fails when the listener is attached.
         setContentView(R.layout.activityw2b);
 
-        buttonW2bStartseite = (Button) findViewById(R.id.buttonW2bStartseite);
-        buttonW2bUebersicht = (Button) findViewById(R.id.buttonW2bUebersicht);
-        buttonW2bForward = (Button) findViewById(R.id.buttonW2bForward);
+        buttonW2bStartseite = findViewById(R.id.buttonW2bStartseite);
+        buttonW2bUebersicht = findViewById(R.id.buttonW2bUebersicht);
+        buttonW2bForward = findViewById(R.id.buttonW2bForward);
 
         // Each handler opens its target before finish(), so this entry screen leaves the back
         // stack as soon as the user moves on.

@@ -25,11 +25,11 @@ public class W2bSchritt2Activity extends AppCompatActivity {
         // null and the setOnClickListener call after it throws.
         setContentView(R.layout.activityw2bschritt2);
 
-        buttonW2bSchritt2Startseite = (Button) findViewById(R.id.buttonW2bSchritt2Startseite);
-        buttonW2bSchritt2Uebersicht = (Button) findViewById(R.id.buttonW2bSchritt2Uebersicht);
-        buttonW2bSchritt2Back = (Button) findViewById(R.id.buttonW2bSchritt2Back);
-        buttonW2bSchritt2Up = (Button) findViewById(R.id.buttonW2bSchritt2Up);
-        buttonW2bSchritt2Forward = (Button) findViewById(R.id.buttonW2bSchritt2Forward);
+        buttonW2bSchritt2Startseite = findViewById(R.id.buttonW2bSchritt2Startseite);
+        buttonW2bSchritt2Uebersicht = findViewById(R.id.buttonW2bSchritt2Uebersicht);
+        buttonW2bSchritt2Back = findViewById(R.id.buttonW2bSchritt2Back);
+        buttonW2bSchritt2Up = findViewById(R.id.buttonW2bSchritt2Up);
+        buttonW2bSchritt2Forward = findViewById(R.id.buttonW2bSchritt2Forward);
 
         buttonW2bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

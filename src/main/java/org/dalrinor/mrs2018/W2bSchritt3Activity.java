@@ -25,11 +25,11 @@ public class W2bSchritt3Activity extends AppCompatActivity {
         // and the listener setup throws.
         setContentView(R.layout.activityw2bschritt3);
 
-        buttonW2bSchritt3Startseite = (Button) findViewById(R.id.buttonW2bSchritt3Startseite);
-        buttonW2bSchritt3Uebersicht = (Button) findViewById(R.id.buttonW2bSchritt3Uebersicht);
-        buttonW2bSchritt3Back = (Button) findViewById(R.id.buttonW2bSchritt3Back);
-        buttonW2bSchritt3Up = (Button) findViewById(R.id.buttonW2bSchritt3Up);
-        buttonW2bSchritt3Forward = (Button) findViewById(R.id.buttonW2bSchritt3Forward);
+        buttonW2bSchritt3Startseite = findViewById(R.id.buttonW2bSchritt3Startseite);
+        buttonW2bSchritt3Uebersicht = findViewById(R.id.buttonW2bSchritt3Uebersicht);
+        buttonW2bSchritt3Back = findViewById(R.id.buttonW2bSchritt3Back);
+        buttonW2bSchritt3Up = findViewById(R.id.buttonW2bSchritt3Up);
+        buttonW2bSchritt3Forward = findViewById(R.id.buttonW2bSchritt3Forward);
 
         buttonW2bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,13 +29,13 @@ public class W2bSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityw2bschritt5);
 
         //GUI-Instanzen erzeugen
-        buttonW2bSchritt5Startseite= (Button)findViewById(R.id.buttonW2bSchritt5Startseite);
-        // The casts assume each id sits on a Button in activityw2bschritt5; a missing id gives
+        buttonW2bSchritt5Startseite= findViewById(R.id.buttonW2bSchritt5Startseite);
+        // The lookups assume each id sits on a Button in activityw2bschritt5; a missing id gives
         // null and the setOnClickListener call below throws.
-        buttonW2bSchritt5Uebersicht= (Button)findViewById(R.id.buttonW2bSchritt5Uebersicht);
-        buttonW2bSchritt5Back= (Button)findViewById(R.id.buttonW2bSchritt5Back);
-        buttonW2bSchritt5Up= (Button)findViewById(R.id.buttonW2bSchritt5Up);
-        buttonW2bSchritt5Forward= (Button)findViewById(R.id.buttonW2bSchritt5Forward);
+        buttonW2bSchritt5Uebersicht= findViewById(R.id.buttonW2bSchritt5Uebersicht);
+        buttonW2bSchritt5Back= findViewById(R.id.buttonW2bSchritt5Back);
+        buttonW2bSchritt5Up= findViewById(R.id.buttonW2bSchritt5Up);
+        buttonW2bSchritt5Forward= findViewById(R.id.buttonW2bSchritt5Forward);
 
 
 

@@ -28,13 +28,13 @@ public class W2bSchritt5UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw2bschritt5up);
 
         //GUI-Instanzen erzeugen
-        buttonW2bSchritt5StrategieStartseite= (Button)findViewById(R.id.buttonW2bSchritt5StrategieStartseite);
+        buttonW2bSchritt5StrategieStartseite= findViewById(R.id.buttonW2bSchritt5StrategieStartseite);
         // All five ids must exist as Buttons in activityw2bschritt5up, otherwise the listener
         // setup below throws on null.
-        buttonW2bSchritt5StrategieUebersicht= (Button)findViewById(R.id.buttonW2bSchritt5StrategieUebersicht);
-        buttonW2bSchritt5StrategieBack= (Button)findViewById(R.id.buttonW2bSchritt5StrategieBack);
-        buttonW2bSchritt5StrategieDown= (Button)findViewById(R.id.buttonW2bSchritt5StrategieDown);
-        buttonW2bSchritt5StrategieForward= (Button)findViewById(R.id.buttonW2bSchritt5StrategieForward);
+        buttonW2bSchritt5StrategieUebersicht= findViewById(R.id.buttonW2bSchritt5StrategieUebersicht);
+        buttonW2bSchritt5StrategieBack= findViewById(R.id.buttonW2bSchritt5StrategieBack);
+        buttonW2bSchritt5StrategieDown= findViewById(R.id.buttonW2bSchritt5StrategieDown);
+        buttonW2bSchritt5StrategieForward= findViewById(R.id.buttonW2bSchritt5StrategieForward);
 
         //setOnClickListener für alle Buttons:
         buttonW2bSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -27,12 +27,12 @@ public class W2bSchritt6Activity extends AppCompatActivity {
         setContentView(R.layout.activityw2bschritt6);
 
         //GUI-Instanzen erzeugen
-        buttonW2bSchritt6Startseite= (Button)findViewById(R.id.buttonW2bSchritt6Startseite);
+        buttonW2bSchritt6Startseite= findViewById(R.id.buttonW2bSchritt6Startseite);
         // The four ids are looked up in activityw2bschritt6; a missing one gives null and a crash
         // when its listener is set.
-        buttonW2bSchritt6Uebersicht= (Button)findViewById(R.id.buttonW2bSchritt6Uebersicht);
-        buttonW2bSchritt6Back= (Button)findViewById(R.id.buttonW2bSchritt6Back);
-        buttonW2bSchritt6Up= (Button)findViewById(R.id.buttonW2bSchritt6Up);
+        buttonW2bSchritt6Uebersicht= findViewById(R.id.buttonW2bSchritt6Uebersicht);
+        buttonW2bSchritt6Back= findViewById(R.id.buttonW2bSchritt6Back);
+        buttonW2bSchritt6Up= findViewById(R.id.buttonW2bSchritt6Up);
 
         //setOnClickListener für alle Buttons:
         buttonW2bSchritt6Startseite.setOnClickListener(new View.OnClickListener() {

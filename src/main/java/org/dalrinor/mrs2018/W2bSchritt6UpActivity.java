@@ -27,12 +27,12 @@ public class W2bSchritt6UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw2bschritt6up);
 
         //GUI-Instanzen erzeugen
-        buttonW2bSchritt6StrategieStartseite= (Button)findViewById(R.id.buttonW2bSchritt6StrategieStartseite);
+        buttonW2bSchritt6StrategieStartseite= findViewById(R.id.buttonW2bSchritt6StrategieStartseite);
         // Each id must be a Button in activityw2bschritt6up, or the matching setOnClickListener
         // throws.
-        buttonW2bSchritt6StrategieUebersicht= (Button)findViewById(R.id.buttonW2bSchritt6StrategieUebersicht);
-        buttonW2bSchritt6StrategieBack= (Button)findViewById(R.id.buttonW2bSchritt6StrategieBack);
-        buttonW2bSchritt6StrategieDown= (Button)findViewById(R.id.buttonW2bSchritt6StrategieDown);
+        buttonW2bSchritt6StrategieUebersicht= findViewById(R.id.buttonW2bSchritt6StrategieUebersicht);
+        buttonW2bSchritt6StrategieBack= findViewById(R.id.buttonW2bSchritt6StrategieBack);
+        buttonW2bSchritt6StrategieDown= findViewById(R.id.buttonW2bSchritt6StrategieDown);
 
         //setOnClickListener für alle Buttons:
         buttonW2bSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {

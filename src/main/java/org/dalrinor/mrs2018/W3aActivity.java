@@ -25,10 +25,10 @@ public class W3aActivity extends AppCompatActivity {
         setContentView(R.layout.activityw3a);
 
         //GUI-Instanzen erzeugen
-        buttonW3aStartseite= (Button)findViewById(R.id.buttonW3aStartseite);
+        buttonW3aStartseite= findViewById(R.id.buttonW3aStartseite);
         // The three ids must exist as Buttons in activityw3a.
-        buttonW3aUebersicht= (Button)findViewById(R.id.buttonW3aUebersicht);
-        buttonW3aForward= (Button)findViewById(R.id.buttonW3aForward);
+        buttonW3aUebersicht= findViewById(R.id.buttonW3aUebersicht);
+        buttonW3aForward= findViewById(R.id.buttonW3aForward);
 
            //setOnClickListener für alle Buttons:
         buttonW3aStartseite.setOnClickListener(new View.OnClickListener() {

@@ -27,12 +27,12 @@ public class W3aSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3aschritt1);
 
         //GUI-Instanzen erzeugen
-        buttonW3aSchritt1Startseite= (Button)findViewById(R.id.buttonW3aSchritt1Startseite);
+        buttonW3aSchritt1Startseite= findViewById(R.id.buttonW3aSchritt1Startseite);
         // All four ids must be Buttons in activityw3aschritt1, otherwise setting a listener throws
         // on null.
-        buttonW3aSchritt1Uebersicht= (Button)findViewById(R.id.buttonW3aSchritt1Uebersicht);
-        buttonW3aSchritt1Back= (Button)findViewById(R.id.buttonW3aSchritt1Back);
-        buttonW3aSchritt1Forward= (Button)findViewById(R.id.buttonW3aSchritt1Forward);
+        buttonW3aSchritt1Uebersicht= findViewById(R.id.buttonW3aSchritt1Uebersicht);
+        buttonW3aSchritt1Back= findViewById(R.id.buttonW3aSchritt1Back);
+        buttonW3aSchritt1Forward= findViewById(R.id.buttonW3aSchritt1Forward);
 
 
 

@@ -27,12 +27,12 @@ public class W3aSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3aschritt2);
 
         //GUI-Instanzen erzeugen
-        buttonW3aSchritt2Startseite= (Button)findViewById(R.id.buttonW3aSchritt2Startseite);
+        buttonW3aSchritt2Startseite= findViewById(R.id.buttonW3aSchritt2Startseite);
         // All four ids must be Buttons in activityw3aschritt2, or the listener setup throws on
         // null.
-        buttonW3aSchritt2Uebersicht= (Button)findViewById(R.id.buttonW3aSchritt2Uebersicht);
-        buttonW3aSchritt2Back= (Button)findViewById(R.id.buttonW3aSchritt2Back);
-        buttonW3aSchritt2Forward= (Button)findViewById(R.id.buttonW3aSchritt2Forward);
+        buttonW3aSchritt2Uebersicht= findViewById(R.id.buttonW3aSchritt2Uebersicht);
+        buttonW3aSchritt2Back= findViewById(R.id.buttonW3aSchritt2Back);
+        buttonW3aSchritt2Forward= findViewById(R.id.buttonW3aSchritt2Forward);
 
         //setOnClickListener für alle Buttons:
         buttonW3aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

@@ -27,12 +27,12 @@ public class W3aSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3aschritt3);
 
         //GUI-Instanzen erzeugen
-        buttonW3aSchritt3Startseite= (Button)findViewById(R.id.buttonW3aSchritt3Startseite);
+        buttonW3aSchritt3Startseite= findViewById(R.id.buttonW3aSchritt3Startseite);
         // All four ids must be Buttons in activityw3aschritt3, or the listener setup throws on
         // null.
-        buttonW3aSchritt3Uebersicht= (Button)findViewById(R.id.buttonW3aSchritt3Uebersicht);
-        buttonW3aSchritt3Back= (Button)findViewById(R.id.buttonW3aSchritt3Back);
-        buttonW3aSchritt3Forward= (Button)findViewById(R.id.buttonW3aSchritt3Forward);
+        buttonW3aSchritt3Uebersicht= findViewById(R.id.buttonW3aSchritt3Uebersicht);
+        buttonW3aSchritt3Back= findViewById(R.id.buttonW3aSchritt3Back);
+        buttonW3aSchritt3Forward= findViewById(R.id.buttonW3aSchritt3Forward);
 
         //setOnClickListener für alle Buttons:
         buttonW3aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {

@@ -22,9 +22,9 @@ public class W3aSchritt6Activity extends AppCompatActivity {
         // null.
         setContentView(R.layout.activityw3aschritt6);
 
-        buttonW3aSchritt6Startseite = (Button) findViewById(R.id.buttonW3aSchritt6Startseite);
-        buttonW3aSchritt6Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt6Uebersicht);
-        buttonW3aSchritt6Back = (Button) findViewById(R.id.buttonW3aSchritt6Back);
+        buttonW3aSchritt6Startseite = findViewById(R.id.buttonW3aSchritt6Startseite);
+        buttonW3aSchritt6Uebersicht = findViewById(R.id.buttonW3aSchritt6Uebersicht);
+        buttonW3aSchritt6Back = findViewById(R.id.buttonW3aSchritt6Back);
 
         buttonW3aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

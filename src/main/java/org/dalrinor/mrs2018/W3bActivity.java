@@ -22,9 +22,9 @@ public class W3bActivity extends AppCompatActivity {
         // on null.
         setContentView(R.layout.activityw3b);
 
-        buttonW3bStartseite = (Button) findViewById(R.id.buttonW3bStartseite);
-        buttonW3bUebersicht = (Button) findViewById(R.id.buttonW3bUebersicht);
-        buttonW3bForward = (Button) findViewById(R.id.buttonW3bForward);
+        buttonW3bStartseite = findViewById(R.id.buttonW3bStartseite);
+        buttonW3bUebersicht = findViewById(R.id.buttonW3bUebersicht);
+        buttonW3bForward = findViewById(R.id.buttonW3bForward);
 
         buttonW3bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,10 +23,10 @@ public class W3bSchritt1Activity extends AppCompatActivity {
         // listener setup crashes.
         setContentView(R.layout.activityw3bschritt1);
 
-        buttonW3bSchritt1Startseite = (Button) findViewById(R.id.buttonW3bSchritt1Startseite);
-        buttonW3bSchritt1Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt1Uebersicht);
-        buttonW3bSchritt1Back = (Button) findViewById(R.id.buttonW3bSchritt1Back);
-        buttonW3bSchritt1Forward = (Button) findViewById(R.id.buttonW3bSchritt1Forward);
+        buttonW3bSchritt1Startseite = findViewById(R.id.buttonW3bSchritt1Startseite);
+        buttonW3bSchritt1Uebersicht = findViewById(R.id.buttonW3bSchritt1Uebersicht);
+        buttonW3bSchritt1Back = findViewById(R.id.buttonW3bSchritt1Back);
+        buttonW3bSchritt1Forward = findViewById(R.id.buttonW3bSchritt1Forward);
 
         buttonW3bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

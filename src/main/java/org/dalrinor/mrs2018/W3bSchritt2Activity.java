@@ -22,10 +22,10 @@ public class W3bSchritt2Activity extends AppCompatActivity {
         // All four button ids below must exist in this layout or the listener calls fail on null.
         setContentView(R.layout.activityw3bschritt2);
 
-        buttonW3bSchritt2Startseite = (Button) findViewById(R.id.buttonW3bSchritt2Startseite);
-        buttonW3bSchritt2Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt2Uebersicht);
-        buttonW3bSchritt2Back = (Button) findViewById(R.id.buttonW3bSchritt2Back);
-        buttonW3bSchritt2Forward = (Button) findViewById(R.id.buttonW3bSchritt2Forward);
+        buttonW3bSchritt2Startseite = findViewById(R.id.buttonW3bSchritt2Startseite);
+        buttonW3bSchritt2Uebersicht = findViewById(R.id.buttonW3bSchritt2Uebersicht);
+        buttonW3bSchritt2Back = findViewById(R.id.buttonW3bSchritt2Back);
+        buttonW3bSchritt2Forward = findViewById(R.id.buttonW3bSchritt2Forward);
 
         buttonW3bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class W3bSchritt3Activity extends AppCompatActivity {
         // This layout must define the four button ids used below; a missing one crashes onCreate.
         setContentView(R.layout.activityw3bschritt3);
 
-        buttonW3bSchritt3Startseite = (Button) findViewById(R.id.buttonW3bSchritt3Startseite);
-        buttonW3bSchritt3Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt3Uebersicht);
-        buttonW3bSchritt3Back = (Button) findViewById(R.id.buttonW3bSchritt3Back);
-        buttonW3bSchritt3Forward = (Button) findViewById(R.id.buttonW3bSchritt3Forward);
+        buttonW3bSchritt3Startseite = findViewById(R.id.buttonW3bSchritt3Startseite);
+        buttonW3bSchritt3Uebersicht = findViewById(R.id.buttonW3bSchritt3Uebersicht);
+        buttonW3bSchritt3Back = findViewById(R.id.buttonW3bSchritt3Back);
+        buttonW3bSchritt3Forward = findViewById(R.id.buttonW3bSchritt3Forward);
 
         buttonW3bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

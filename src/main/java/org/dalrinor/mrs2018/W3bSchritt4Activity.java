@@ -21,9 +21,9 @@ public class W3bSchritt4Activity extends AppCompatActivity {
         // The three button ids must exist in this layout, or the listener setup throws on null.
         setContentView(R.layout.activityw3bschritt4);
 
-        buttonW3bSchritt4Startseite = (Button) findViewById(R.id.buttonW3bSchritt4Startseite);
-        buttonW3bSchritt4Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt4Uebersicht);
-        buttonW3bSchritt4Back = (Button) findViewById(R.id.buttonW3bSchritt4Back);
+        buttonW3bSchritt4Startseite = findViewById(R.id.buttonW3bSchritt4Startseite);
+        buttonW3bSchritt4Uebersicht = findViewById(R.id.buttonW3bSchritt4Uebersicht);
+        buttonW3bSchritt4Back = findViewById(R.id.buttonW3bSchritt4Back);
 
         buttonW3bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

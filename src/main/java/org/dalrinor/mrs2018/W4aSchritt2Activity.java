@@ -22,10 +22,10 @@ public class W4aSchritt2Activity extends AppCompatActivity {
         // All four button ids must exist in this layout, otherwise the listener calls below throw
         // a NullPointerException.
         setContentView(R.layout.activityw4aschritt2);
-        buttonW4aSchritt2Startseite=(Button) findViewById(R.id.buttonW4aSchritt2Startseite);
-        buttonW4aSchritt2Uebersicht=(Button) findViewById(R.id.buttonW4aSchritt2Uebersicht);
-        buttonW4aSchritt2Back=(Button) findViewById(R.id.buttonW4aSchritt2Back);
-        buttonW4aSchritt2Forward=(Button) findViewById(R.id.buttonW4aSchritt2Forward);
+        buttonW4aSchritt2Startseite=findViewById(R.id.buttonW4aSchritt2Startseite);
+        buttonW4aSchritt2Uebersicht=findViewById(R.id.buttonW4aSchritt2Uebersicht);
+        buttonW4aSchritt2Back=findViewById(R.id.buttonW4aSchritt2Back);
+        buttonW4aSchritt2Forward=findViewById(R.id.buttonW4aSchritt2Forward);
 
         buttonW4aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

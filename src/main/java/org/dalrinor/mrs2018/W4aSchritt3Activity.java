@@ -21,10 +21,10 @@ public class W4aSchritt3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The four button ids must be present in this layout, or the listener setup below throws.
         setContentView(R.layout.activityw4aschritt3);
-        buttonW4aSchritt3Startseite=(Button) findViewById(R.id.buttonW4aSchritt3Startseite);
-        buttonW4aSchritt3Uebersicht=(Button) findViewById(R.id.buttonW4aSchritt3Uebersicht);
-        buttonW4aSchritt3Back=(Button) findViewById(R.id.buttonW4aSchritt3Back);
-        buttonW4aSchritt3Forward=(Button) findViewById(R.id.buttonW4aSchritt3Forward);
+        buttonW4aSchritt3Startseite=findViewById(R.id.buttonW4aSchritt3Startseite);
+        buttonW4aSchritt3Uebersicht=findViewById(R.id.buttonW4aSchritt3Uebersicht);
+        buttonW4aSchritt3Back=findViewById(R.id.buttonW4aSchritt3Back);
+        buttonW4aSchritt3Forward=findViewById(R.id.buttonW4aSchritt3Forward);
 
         buttonW4aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -22,10 +22,10 @@ public class W4aSchritt5Activity extends AppCompatActivity {
         // All four button ids must exist in this layout, or the listener setup throws a
         // NullPointerException.
         setContentView(R.layout.activityw4aschritt5);
-        buttonW4aSchritt5Startseite=(Button) findViewById(R.id.buttonW4aSchritt5Startseite);
-        buttonW4aSchritt5Uebersicht=(Button) findViewById(R.id.buttonW4aSchritt5Uebersicht);
-        buttonW4aSchritt5Back=(Button) findViewById(R.id.buttonW4aSchritt5Back);
-        buttonW4aSchritt5Forward=(Button) findViewById(R.id.buttonW4aSchritt5Forward);
+        buttonW4aSchritt5Startseite=findViewById(R.id.buttonW4aSchritt5Startseite);
+        buttonW4aSchritt5Uebersicht=findViewById(R.id.buttonW4aSchritt5Uebersicht);
+        buttonW4aSchritt5Back=findViewById(R.id.buttonW4aSchritt5Back);
+        buttonW4aSchritt5Forward=findViewById(R.id.buttonW4aSchritt5Forward);
 
         buttonW4aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

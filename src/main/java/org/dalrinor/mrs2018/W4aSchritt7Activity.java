@@ -21,10 +21,10 @@ public class W4aSchritt7Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // All four button ids must be defined in this layout, or the listener calls below throw.
         setContentView(R.layout.activityw4aschritt7);
-        buttonW4aSchritt7Startseite=(Button) findViewById(R.id.buttonW4aSchritt7Startseite);
-        buttonW4aSchritt7Uebersicht=(Button) findViewById(R.id.buttonW4aSchritt7Uebersicht);
-        buttonW4aSchritt7Back=(Button) findViewById(R.id.buttonW4aSchritt7Back);
-        buttonW4aSchritt7Forward=(Button) findViewById(R.id.buttonW4aSchritt7Forward);
+        buttonW4aSchritt7Startseite=findViewById(R.id.buttonW4aSchritt7Startseite);
+        buttonW4aSchritt7Uebersicht=findViewById(R.id.buttonW4aSchritt7Uebersicht);
+        buttonW4aSchritt7Back=findViewById(R.id.buttonW4aSchritt7Back);
+        buttonW4aSchritt7Forward=findViewById(R.id.buttonW4aSchritt7Forward);
 
         buttonW4aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

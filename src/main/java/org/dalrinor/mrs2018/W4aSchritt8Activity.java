@@ -20,9 +20,9 @@ public class W4aSchritt8Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This layout needs only three button ids; a missing one makes the listener setup throw.
         setContentView(R.layout.activityw4aschritt8);
-        buttonW4aSchritt8Startseite=(Button) findViewById(R.id.buttonW4aSchritt8Startseite);
-        buttonW4aSchritt8Uebersicht=(Button) findViewById(R.id.buttonW4aSchritt8Uebersicht);
-        buttonW4aSchritt8Back=(Button) findViewById(R.id.buttonW4aSchritt8Back);
+        buttonW4aSchritt8Startseite=findViewById(R.id.buttonW4aSchritt8Startseite);
+        buttonW4aSchritt8Uebersicht=findViewById(R.id.buttonW4aSchritt8Uebersicht);
+        buttonW4aSchritt8Back=findViewById(R.id.buttonW4aSchritt8Back);
 
         buttonW4aSchritt8Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -21,9 +21,9 @@ public class W4bActivity extends AppCompatActivity {
         // The layout must define the three button ids below, or findViewById returns null and the
         // listener setup throws.
         setContentView(R.layout.activityw4b);
-        buttonW4bStartseite=(Button) findViewById(R.id.buttonW4bStartseite);
-        buttonW4bUebersicht=(Button) findViewById(R.id.buttonW4bUebersicht);
-        buttonW4bForward=(Button) findViewById(R.id.buttonW4bForward);
+        buttonW4bStartseite=findViewById(R.id.buttonW4bStartseite);
+        buttonW4bUebersicht=findViewById(R.id.buttonW4bUebersicht);
+        buttonW4bForward=findViewById(R.id.buttonW4bForward);
 
         buttonW4bStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

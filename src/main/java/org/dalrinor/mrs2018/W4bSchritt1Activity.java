@@ -24,10 +24,10 @@ public class W4bSchritt1Activity extends AppCompatActivity {
         // the setOnClickListener call that follows then throws.
         setContentView(R.layout.activityw4bschritt1);
 
-        buttonW4bSchritt1Startseite=(Button)findViewById(R.id.buttonW4bSchritt1Startseite);
-        buttonW4bSchritt1Uebersicht=(Button)findViewById(R.id.buttonW4bSchritt1Uebersicht);
-        buttonW4bSchritt1Back=(Button)findViewById(R.id.buttonW4bSchritt1Back);
-        buttonW4bSchritt1Forward=(Button)findViewById(R.id.buttonW4bSchritt1Forward);
+        buttonW4bSchritt1Startseite=findViewById(R.id.buttonW4bSchritt1Startseite);
+        buttonW4bSchritt1Uebersicht=findViewById(R.id.buttonW4bSchritt1Uebersicht);
+        buttonW4bSchritt1Back=findViewById(R.id.buttonW4bSchritt1Back);
+        buttonW4bSchritt1Forward=findViewById(R.id.buttonW4bSchritt1Forward);
 
         buttonW4bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class W4bSchritt3Activity extends AppCompatActivity {
         // throw.
         setContentView(R.layout.activityw4bschritt3);
 
-        buttonW4bSchritt3Startseite=(Button)findViewById(R.id.buttonW4bSchritt3Startseite);
-        buttonW4bSchritt3Uebersicht=(Button)findViewById(R.id.buttonW4bSchritt3Uebersicht);
-        buttonW4bSchritt3Back=(Button)findViewById(R.id.buttonW4bSchritt3Back);
+        buttonW4bSchritt3Startseite=findViewById(R.id.buttonW4bSchritt3Startseite);
+        buttonW4bSchritt3Uebersicht=findViewById(R.id.buttonW4bSchritt3Uebersicht);
+        buttonW4bSchritt3Back=findViewById(R.id.buttonW4bSchritt3Back);
 
         buttonW4bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
